@@ -6,8 +6,7 @@ import java.util.List;
 public class MsgExample {
   public static void main(String[] args) {
     for (String text : args) {
-      Msg m = new Msg(text);
-      System.out.println("'" + m.getMeldung() + "': " + m.getMsgType() + ", ok=" + m.ckeckOk());
+      System.out.println(describe(new Msg(text)));
     }
     try {
       Integer.parseInt("x");
@@ -16,7 +15,11 @@ public class MsgExample {
       System.out.println(m.getMsgType() + ": " + m.getStackTrace().lines().findFirst().orElse(""));
     }
     Msg m = new Msg("Import", MsgType.OK, "", List.of("Zeile 1", "Zeile 2"));
-    System.out.println("'" + m.getMeldung() + "': " + m.getMsgType() + ", ok=" + m.ckeckOk()
-        + ", details=" + m.getDetails());
+    System.out.println(describe(m) + ", details=" + m.getDetails());
+  }
+
+  /** The text, the type and ckeckOk() of a message, on one line. */
+  static String describe(Msg m) {
+    return "'" + m.getMeldung() + "': " + m.getMsgType() + ", ok=" + m.ckeckOk();
   }
 }
