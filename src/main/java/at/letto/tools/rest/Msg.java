@@ -55,7 +55,6 @@ import java.util.List;
       PrintWriter pw = new PrintWriter(sw);
 
       stack.printStackTrace(pw);
-      String stackTrace = sw.toString();
 
       this.msgType = MsgType.ERROR;
       this.stackTrace = sw.toString();
